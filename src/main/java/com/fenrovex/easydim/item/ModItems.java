@@ -1,0 +1,23 @@
+package com.fenrovex.easydim.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ModItems {
+	
+	// DEF REGISTER
+	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "easydim");
+
+
+	
+	
+	
+	
+	// REGISTER FOR *BUS
+	public static void register(IEventBus eventBus) {
+		ITEMS.register(eventBus);
+	}
+
+}
