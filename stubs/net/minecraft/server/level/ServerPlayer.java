@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) { f_8924_ = server; this.level = level; }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.event.entity.player;
+
+public class PlayerEvent {
+	public static class PlayerChangedDimensionEvent {}
+}
