@@ -1,6 +1,8 @@
 package com.fenrovex.easydim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -11,7 +13,10 @@ import org.junit.Test;
 
 import com.fenrovex.easydim.block.ModBlocks;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class EasyDimTest {
@@ -35,5 +40,15 @@ public class EasyDimTest {
 			System.setOut(stdout);
 		}
 		assertEquals("SUCCESS easydim:flat_dimension 10.5 65.0 -4.5\nSUCCESS minecraft:overworld 10.5 71.0 -4.5\n", out.toString());
+	}
+
+	@Test
+	public void portalStopsSpawningInTheFlatDimensionOnly() {
+		new EasyDim();
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
+		ModBlocks.FLAT_DIMENSION.get().m_6227_(null, player.level, new BlockPos(0, 64, 0), player, null, null);
+		assertFalse(player.level.spawnEnemies || player.level.spawnFriendlies);
+		assertTrue(server.m_129880_(Level.f_46428_).spawnEnemies);
 	}
 }

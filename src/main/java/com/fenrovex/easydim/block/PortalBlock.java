@@ -13,7 +13,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -62,8 +61,7 @@ public class PortalBlock extends Block {
             }
 
             if (targetLevel.m_46472_().m_135782_().m_135815_().equals("flat_dimension")) {
-                targetLevel.m_46469_().m_46170_(GameRules.f_46134_).m_46246_(false, targetLevel.m_7654_());
-                targetLevel.m_46469_().m_46170_(GameRules.f_46125_).m_46246_(false, targetLevel.m_7654_());
+                targetLevel.m_46703_(false, false);
             }
             
             serverPlayer.changeDimension(targetLevel, new ITeleporter() {
