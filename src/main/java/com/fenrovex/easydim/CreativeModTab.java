@@ -17,7 +17,7 @@ public class CreativeModTab {
 			.create(Registries.f_279569_, "easydim");
 
 	// Creative Tab
-	public static final RegistryObject<CreativeModeTab> GTDICore_TAB = CREATIVE_MODE_TABS.register("easydim_tab",
+	public static final RegistryObject<CreativeModeTab> EASYDIM_TAB = CREATIVE_MODE_TABS.register("easydim_tab",
 			() -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(ModBlocks.FLAT_DIMENSION.get()))
 					.m_257941_(Component.m_237115_("creativetab.easydim_tab"))
 					.m_257501_(

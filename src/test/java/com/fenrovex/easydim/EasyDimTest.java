@@ -25,7 +25,7 @@ public class EasyDimTest {
 	public void tabShowsThePortalBlock() {
 		new EasyDim();
 		List<Block> shown = new ArrayList<>();
-		CreativeModTab.GTDICore_TAB.get().displayItems.accept(null, shown::add);
+		CreativeModTab.EASYDIM_TAB.get().displayItems.accept(null, shown::add);
 		assertEquals(List.of(ModBlocks.FLAT_DIMENSION.get()), shown);
 	}
 
